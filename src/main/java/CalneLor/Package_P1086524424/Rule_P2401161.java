@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds nine string settings for one rule. No field is parsed or checked here, so percent1,
@@ -131,7 +132,15 @@ public class Rule_P2401161 implements Serializable {
 			return false;
 		}
 		Rule_P2401161 other = (Rule_P2401161) obj;
-		return false;
+		return Objects.equals(profitAmountCurrency2, other.profitAmountCurrency2)
+				&& Objects.equals(profitAmountCurrency1, other.profitAmountCurrency1)
+				&& Objects.equals(profitParam, other.profitParam)
+				&& Objects.equals(profitAmount2_opr, other.profitAmount2_opr)
+				&& Objects.equals(percent1, other.percent1)
+				&& Objects.equals(profitAmount1, other.profitAmount1)
+				&& Objects.equals(profitAmount1_opr, other.profitAmount1_opr)
+				&& Objects.equals(percent2, other.percent2)
+				&& Objects.equals(profitAmount2, other.profitAmount2);
 	}
 
 	@Override

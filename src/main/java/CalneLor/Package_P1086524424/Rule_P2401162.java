@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds two weight values, each next to a field of the same name plus _opr, and weightParam. All
@@ -84,7 +85,11 @@ public class Rule_P2401162 implements Serializable {
 			return false;
 		}
 		Rule_P2401162 other = (Rule_P2401162) obj;
-		return false;
+		return Objects.equals(goodsWeight1_opr, other.goodsWeight1_opr)
+				&& Objects.equals(weightParam, other.weightParam)
+				&& Objects.equals(goodsWeight2_opr, other.goodsWeight2_opr)
+				&& Objects.equals(goodsWeight2, other.goodsWeight2)
+				&& Objects.equals(goodsWeight1, other.goodsWeight1);
 	}
 
 	@Override

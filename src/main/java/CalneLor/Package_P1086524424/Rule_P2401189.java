@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds two total-quantity values, each beside a field of the same name plus _opr. Nothing here
@@ -74,7 +75,10 @@ public class Rule_P2401189 implements Serializable {
 			return false;
 		}
 		Rule_P2401189 other = (Rule_P2401189) obj;
-		return false;
+		return Objects.equals(goodsTotalQuantity2_opr, other.goodsTotalQuantity2_opr)
+				&& Objects.equals(goodsTotalQuantity2, other.goodsTotalQuantity2)
+				&& Objects.equals(goodsTotalQuantity1_opr, other.goodsTotalQuantity1_opr)
+				&& Objects.equals(goodsTotalQuantity1, other.goodsTotalQuantity1);
 	}
 
 	@Override

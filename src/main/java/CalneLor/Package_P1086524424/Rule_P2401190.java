@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds two quantity values with their _opr fields, plus goodsDetailIds. goodsDetailIds is kept as
@@ -84,7 +85,11 @@ public class Rule_P2401190 implements Serializable {
 			return false;
 		}
 		Rule_P2401190 other = (Rule_P2401190) obj;
-		return false;
+		return Objects.equals(goodsQuantity2_opr, other.goodsQuantity2_opr)
+				&& Objects.equals(goodsQuantity1_opr, other.goodsQuantity1_opr)
+				&& Objects.equals(goodsQuantity1, other.goodsQuantity1)
+				&& Objects.equals(goodsDetailIds, other.goodsDetailIds)
+				&& Objects.equals(goodsQuantity2, other.goodsQuantity2);
 	}
 
 	@Override

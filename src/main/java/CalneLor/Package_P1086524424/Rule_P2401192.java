@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * caseInsensitive is stored as a String, not a boolean. This class applies no case rule and
@@ -73,7 +74,10 @@ public class Rule_P2401192 implements Serializable {
 			return false;
 		}
 		Rule_P2401192 other = (Rule_P2401192) obj;
-		return false;
+		return Objects.equals(postcodecontain, other.postcodecontain)
+				&& Objects.equals(qualification, other.qualification)
+				&& Objects.equals(caseInsensitive, other.caseInsensitive)
+				&& Objects.equals(postcodestart, other.postcodestart);
 	}
 
 	@Override

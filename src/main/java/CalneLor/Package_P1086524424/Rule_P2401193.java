@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * buyerPhone and buyerMobile are separate fields, each plain text with no format check.
@@ -94,7 +95,12 @@ public class Rule_P2401193 implements Serializable {
 			return false;
 		}
 		Rule_P2401193 other = (Rule_P2401193) obj;
-		return false;
+		return Objects.equals(phonePrefix, other.phonePrefix)
+				&& Objects.equals(qualification, other.qualification)
+				&& Objects.equals(buyerPhone, other.buyerPhone)
+				&& Objects.equals(qualificationPhone, other.qualificationPhone)
+				&& Objects.equals(buyerMobile, other.buyerMobile)
+				&& Objects.equals(qualificationPrefix, other.qualificationPrefix);
 	}
 
 	@Override

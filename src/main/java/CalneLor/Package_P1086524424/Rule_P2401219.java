@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds two orderlength values, each beside a field of the same name plus _opr. All four are
@@ -73,7 +74,10 @@ public class Rule_P2401219 implements Serializable {
 			return false;
 		}
 		Rule_P2401219 other = (Rule_P2401219) obj;
-		return false;
+		return Objects.equals(orderlength1, other.orderlength1)
+				&& Objects.equals(orderlength2_opr, other.orderlength2_opr)
+				&& Objects.equals(orderlength2, other.orderlength2)
+				&& Objects.equals(orderlength1_opr, other.orderlength1_opr);
 	}
 
 	@Override

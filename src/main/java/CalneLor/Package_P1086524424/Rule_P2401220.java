@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds two orderwidth values, each beside a field of the same name plus _opr. All four are
@@ -73,7 +74,10 @@ public class Rule_P2401220 implements Serializable {
 			return false;
 		}
 		Rule_P2401220 other = (Rule_P2401220) obj;
-		return false;
+		return Objects.equals(orderwidth1_opr, other.orderwidth1_opr)
+				&& Objects.equals(orderwidth1, other.orderwidth1)
+				&& Objects.equals(orderwidth2, other.orderwidth2)
+				&& Objects.equals(orderwidth2_opr, other.orderwidth2_opr);
 	}
 
 	@Override

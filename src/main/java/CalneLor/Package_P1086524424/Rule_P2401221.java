@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds two orderheight values, each beside a field of the same name plus _opr. All four are
@@ -73,7 +74,10 @@ public class Rule_P2401221 implements Serializable {
 			return false;
 		}
 		Rule_P2401221 other = (Rule_P2401221) obj;
-		return false;
+		return Objects.equals(orderheight2, other.orderheight2)
+				&& Objects.equals(orderheight1, other.orderheight1)
+				&& Objects.equals(orderheight1_opr, other.orderheight1_opr)
+				&& Objects.equals(orderheight2_opr, other.orderheight2_opr);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds four strings exactly as given. No constructor or setter checks or converts them, so null
@@ -64,8 +65,7 @@ public class Rule_P2401222 implements Serializable{
 
 
     /**
-     * Only the same reference compares equal. Two instances with identical field values return
-     * false.
+     * Two instances of the same class are equal when every field holds an equal value.
      */
     @Override
     public boolean equals(Object obj) {
@@ -79,7 +79,10 @@ public class Rule_P2401222 implements Serializable{
             return false;
         }
         final Rule_P2401222 other = (Rule_P2401222) obj;
-        return false;
+        return Objects.equals(ordervolume2_opr, other.ordervolume2_opr)
+                && Objects.equals(ordervolume1_opr, other.ordervolume1_opr)
+                && Objects.equals(ordervolume2, other.ordervolume2)
+                && Objects.equals(ordervolume1, other.ordervolume1);
     }
 
     /**

@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds four strings exactly as given. Nothing here parses or checks them, so null and empty
@@ -65,8 +66,7 @@ public class Rule_P2401223 implements Serializable{
 
 
     /**
-     * Only the same reference compares equal. Distinct instances return false whatever their
-     * fields hold.
+     * Two instances of the same class are equal when every field holds an equal value.
      */
     @Override
     public boolean equals(Object obj) {
@@ -80,7 +80,10 @@ public class Rule_P2401223 implements Serializable{
             return false;
         }
         final Rule_P2401223 other = (Rule_P2401223) obj;
-        return false;
+        return Objects.equals(postlength, other.postlength)
+                && Objects.equals(postlength_opr, other.postlength_opr)
+                && Objects.equals(minPostlength_opr, other.minPostlength_opr)
+                && Objects.equals(minPostlength, other.minPostlength);
     }
 
     /**

@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds six strings exactly as given, including the currency fields. No setter or constructor
@@ -87,8 +88,7 @@ public class Rule_P2401247 implements Serializable{
 
 
     /**
-     * Only the same reference compares equal. Two instances with identical prices and currencies
-     * still return false.
+     * Two instances of the same class are equal when every field holds an equal value.
      */
     @Override
     public boolean equals(Object obj) {
@@ -104,7 +104,12 @@ public class Rule_P2401247 implements Serializable{
             return false;
         }
         final Rule_P2401247 other = (Rule_P2401247) obj;
-        return false;
+        return Objects.equals(transactionPrice2_opr, other.transactionPrice2_opr)
+                && Objects.equals(transactionPriceCurrency2, other.transactionPriceCurrency2)
+                && Objects.equals(transactionPriceCurrency1, other.transactionPriceCurrency1)
+                && Objects.equals(transactionPrice1_opr, other.transactionPrice1_opr)
+                && Objects.equals(transactionPrice1, other.transactionPrice1)
+                && Objects.equals(transactionPrice2, other.transactionPrice2);
     }
 
     /**

@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds two strings exactly as given, with no checks, so null and empty values are kept.
@@ -40,7 +41,7 @@ public class Rule_P2401284 implements Serializable{
 
 
     /**
-     * Only the same reference compares equal, even when both fields match.
+     * Two instances of the same class are equal when every field holds an equal value.
      */
     @Override
     public boolean equals(Object obj) {
@@ -54,7 +55,8 @@ public class Rule_P2401284 implements Serializable{
             return false;
         }
         final Rule_P2401284 other = (Rule_P2401284) obj;
-        return false;
+        return Objects.equals(sufOrPre, other.sufOrPre)
+                && Objects.equals(matchup, other.matchup);
     }
 
     public int hashCode() {

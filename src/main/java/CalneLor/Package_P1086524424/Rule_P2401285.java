@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds four strings exactly as given. No constructor or setter checks or converts them, so null
@@ -64,8 +65,7 @@ public class Rule_P2401285 implements Serializable{
 
 
     /**
-     * Only the same reference compares equal. Two instances with identical field values return
-     * false.
+     * Two instances of the same class are equal when every field holds an equal value.
      */
     @Override
     public boolean equals(Object obj) {
@@ -79,7 +79,10 @@ public class Rule_P2401285 implements Serializable{
             return false;
         }
         final Rule_P2401285 other = (Rule_P2401285) obj;
-        return false;
+        return Objects.equals(orderSumLwh1, other.orderSumLwh1)
+                && Objects.equals(orderSumLwh2_opr, other.orderSumLwh2_opr)
+                && Objects.equals(orderSumLwh2, other.orderSumLwh2)
+                && Objects.equals(orderSumLwh1_opr, other.orderSumLwh1_opr);
     }
 
     /**

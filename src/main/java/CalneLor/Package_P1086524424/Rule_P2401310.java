@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds six strings, prices and currencies, exactly as given. Nothing here parses a price or
@@ -87,8 +88,7 @@ public class Rule_P2401310 implements Serializable{
 
 
     /**
-     * Only the same reference compares equal. Two instances with identical totals and currencies
-     * still return false.
+     * Two instances of the same class are equal when every field holds an equal value.
      */
     @Override
     public boolean equals(Object obj) {
@@ -104,7 +104,12 @@ public class Rule_P2401310 implements Serializable{
             return false;
         }
         final Rule_P2401310 other = (Rule_P2401310) obj;
-        return false;
+        return Objects.equals(productsTotalPrice1_opr, other.productsTotalPrice1_opr)
+                && Objects.equals(productsTotalPrice2_opr, other.productsTotalPrice2_opr)
+                && Objects.equals(productsTotalPrice2, other.productsTotalPrice2)
+                && Objects.equals(productsTotalPrice1, other.productsTotalPrice1)
+                && Objects.equals(productsTotalCurrency1, other.productsTotalCurrency1)
+                && Objects.equals(productsTotalCurrency2, other.productsTotalCurrency2);
     }
 
     /**

@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds six strings, amounts, operators and currencies, exactly as given. No setter or constructor
@@ -86,8 +87,7 @@ public class Rule_P2401343 implements Serializable{
 
 
     /**
-     * Only the same reference compares equal. Two instances with identical field values still
-     * return false.
+     * Two instances of the same class are equal when every field holds an equal value.
      */
     @Override
     public boolean equals(Object obj) {
@@ -103,7 +103,12 @@ public class Rule_P2401343 implements Serializable{
             return false;
         }
         final Rule_P2401343 other = (Rule_P2401343) obj;
-        return false;
+        return Objects.equals(goodsCostAddProfit1_opr, other.goodsCostAddProfit1_opr)
+                && Objects.equals(goodsCostAddProfitCurrency1, other.goodsCostAddProfitCurrency1)
+                && Objects.equals(goodsCostAddProfitCurrency2, other.goodsCostAddProfitCurrency2)
+                && Objects.equals(goodsCostAddProfit1, other.goodsCostAddProfit1)
+                && Objects.equals(goodsCostAddProfit2, other.goodsCostAddProfit2)
+                && Objects.equals(goodsCostAddProfit2_opr, other.goodsCostAddProfit2_opr);
     }
 
     /**

@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds five strings exactly as given. postcodes is one String, and nothing here splits or checks
@@ -75,8 +76,7 @@ public class Rule_P2401432 implements Serializable{
 
 
     /**
-     * Only the same reference compares equal. Two instances with identical field values return
-     * false.
+     * Two instances of the same class are equal when every field holds an equal value.
      */
     @Override
     public boolean equals(Object obj) {
@@ -90,7 +90,11 @@ public class Rule_P2401432 implements Serializable{
             return false;
         }
         final Rule_P2401432 other = (Rule_P2401432) obj;
-        return false;
+        return Objects.equals(postcodecontain, other.postcodecontain)
+                && Objects.equals(qualification, other.qualification)
+                && Objects.equals(postcodestart, other.postcodestart)
+                && Objects.equals(postalsRuleWay, other.postalsRuleWay)
+                && Objects.equals(postcodes, other.postcodes);
     }
 
     /**

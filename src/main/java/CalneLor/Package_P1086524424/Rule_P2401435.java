@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Plain holder of five strings. No constructor or setter parses, trims or checks them, so null and
@@ -69,14 +70,18 @@ public class Rule_P2401435 implements Serializable {
         this.bubbleWeight1 = bubbleWeight1;
     }
 
-    // Distinct instances never compare equal; no field takes part in equality.
+    // Two instances of the same class are equal when every field holds an equal value.
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null) return false;
         if (getClass() != o.getClass()) return false;
         Rule_P2401435 p = (Rule_P2401435) o;
-        return false;
+        return Objects.equals(bubbleWeight1_opr, p.bubbleWeight1_opr)
+                && Objects.equals(weightParam, p.weightParam)
+                && Objects.equals(bubbleWeight2_opr, p.bubbleWeight2_opr)
+                && Objects.equals(bubbleWeight2, p.bubbleWeight2)
+                && Objects.equals(bubbleWeight1, p.bubbleWeight1);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package CalneLor.Package_P1086524424;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds four strings with no parsing or checks. The constructor and every setter store null or
@@ -58,14 +59,17 @@ public class Rule_P2401441 implements Serializable {
         this.orderSumLw2_opr = orderSumLw2_opr;
     }
 
-    // Distinct instances never compare equal; no field takes part in equality.
+    // Two instances of the same class are equal when every field holds an equal value.
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null) return false;
         if (getClass() != o.getClass()) return false;
         Rule_P2401441 p = (Rule_P2401441) o;
-        return false;
+        return Objects.equals(orderSumLw1, p.orderSumLw1)
+                && Objects.equals(orderSumLw2, p.orderSumLw2)
+                && Objects.equals(orderSumLw1_opr, p.orderSumLw1_opr)
+                && Objects.equals(orderSumLw2_opr, p.orderSumLw2_opr);
     }
 
     @Override

@@ -69,19 +69,22 @@ public class RuleConditionsTest {
 				out.writeObject(row[0]);
 			}
 			try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-				assertEquals(row[1], in.readObject().toString());
+				Object copy = in.readObject();
+				assertEquals(row[1], copy.toString());
+				assertEquals(row[0], copy);
 			}
 		}
 	}
 
 	@Test
-	public void equalsHoldsOnlyForTheSameInstance() {
+	public void equalsComparesEveryFieldWithinOneClass() {
 		Rule_P2401285 rule = new Rule_P2401285("10", "<", "20", ">");
 		Rule_P2401285 sameValues = new Rule_P2401285("10", "<", "20", ">");
 		assertTrue(rule.equals(rule));
 		assertFalse(rule.equals(null));
 		assertFalse(rule.equals(new Rule_P2401377("10", "<", "20", ">")));
-		assertFalse(rule.equals(sameValues));
+		assertTrue(rule.equals(sameValues));
+		assertFalse(rule.equals(new Rule_P2401285("10", "<", "20", null)));
 		assertEquals(rule.hashCode(), sameValues.hashCode());
 	}
 }
